@@ -1,0 +1,4 @@
+// Stand-in for the Bukkit API's Effect.
+package org.bukkit;
+
+public enum Effect { RECORD_PLAY }

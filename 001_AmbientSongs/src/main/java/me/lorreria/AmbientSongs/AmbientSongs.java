@@ -13,6 +13,7 @@ public class AmbientSongs extends JavaPlugin {
 	PluginDescriptionFile pdfile = this.getDescription();
 	
 
+	@Override
 	public void onEnable(){
 		
 		logger.info(pdfile.getName() + " Version " + pdfile.getVersion() + " Has been Enabled!");
@@ -20,6 +21,7 @@ public class AmbientSongs extends JavaPlugin {
 	    Bukkit.getServer().getScheduler().scheduleSyncRepeatingTask(this, new NetherAndEndMusic(), 0L, 1200L);
 	}
 	
+	@Override
 	public void onDisable(){
 		
 		logger.info(pdfile.getName() + " Has been Disabled!");
